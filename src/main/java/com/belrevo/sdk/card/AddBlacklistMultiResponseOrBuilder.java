@@ -1,0 +1,34 @@
+package com.belrevo.sdk.card;
+
+import com.google.protobuf.MessageOrBuilder;
+import com.belrevo.sdk.err.ErrorResponse;
+import com.belrevo.sdk.err.ErrorResponseOrBuilder;
+
+public interface AddBlacklistMultiResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:gsdk.card.AddBlacklistMultiResponse)
+    MessageOrBuilder {
+
+  /**
+   * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+   */
+  java.util.List<ErrorResponse> 
+      getDeviceErrorsList();
+  /**
+   * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+   */
+  ErrorResponse getDeviceErrors(int index);
+  /**
+   * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+   */
+  int getDeviceErrorsCount();
+  /**
+   * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+   */
+  java.util.List<? extends ErrorResponseOrBuilder> 
+      getDeviceErrorsOrBuilderList();
+  /**
+   * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+   */
+  ErrorResponseOrBuilder getDeviceErrorsOrBuilder(
+      int index);
+}

@@ -1,0 +1,8 @@
+package com.belrevo.sdk.card;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DeleteBlacklistResponseOrBuilder extends
+        MessageOrBuilder {
+
+}

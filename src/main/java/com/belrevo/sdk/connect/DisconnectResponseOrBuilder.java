@@ -1,0 +1,6 @@
+package com.belrevo.sdk.connect;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DisconnectResponseOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.belrevo.sdk.connect;
+
+public interface GetPendingListRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

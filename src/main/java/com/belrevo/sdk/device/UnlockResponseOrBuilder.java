@@ -1,0 +1,8 @@
+package com.belrevo.sdk.device;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public abstract interface UnlockResponseOrBuilder extends
+        MessageOrBuilder
+{
+}

@@ -1,0 +1,720 @@
+package com.belrevo.sdk.event;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+import com.belrevo.sdk.err.ErrorResponse;
+import com.belrevo.sdk.err.ErrorResponseOrBuilder;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class EnableMonitoringMultiResponse extends
+		GeneratedMessage implements
+		// @@protoc_insertion_point(message_implements:gsdk.event.EnableMonitoringMultiResponse)
+		EnableMonitoringMultiResponseOrBuilder {
+	private static final long serialVersionUID = 0L;
+
+	// Use EnableMonitoringMultiResponse.newBuilder() to construct.
+	private EnableMonitoringMultiResponse(
+			GeneratedMessage.Builder<?> builder) {
+		super(builder);
+	}
+
+	private EnableMonitoringMultiResponse() {
+		deviceErrors_ = Collections.emptyList();
+	}
+
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+		return EventOuterClass.internal_static_gsdk_event_EnableMonitoringMultiResponse_descriptor;
+	}
+
+	protected FieldAccessorTable internalGetFieldAccessorTable() {
+		return EventOuterClass.internal_static_gsdk_event_EnableMonitoringMultiResponse_fieldAccessorTable
+				.ensureFieldAccessorsInitialized(
+						EnableMonitoringMultiResponse.class,
+						EnableMonitoringMultiResponse.Builder.class);
+	}
+
+	public static final int DEVICEERRORS_FIELD_NUMBER = 1;
+	private List<ErrorResponse> deviceErrors_;
+
+	/**
+	 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+	 */
+	public List<ErrorResponse> getDeviceErrorsList() {
+		return deviceErrors_;
+	}
+
+	/**
+	 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+	 */
+	public List<? extends ErrorResponseOrBuilder> getDeviceErrorsOrBuilderList() {
+		return deviceErrors_;
+	}
+
+	/**
+	 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+	 */
+	public int getDeviceErrorsCount() {
+		return deviceErrors_.size();
+	}
+
+	/**
+	 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+	 */
+	public ErrorResponse getDeviceErrors(int index) {
+		return deviceErrors_.get(index);
+	}
+
+	/**
+	 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+	 */
+	public ErrorResponseOrBuilder getDeviceErrorsOrBuilder(int index) {
+		return deviceErrors_.get(index);
+	}
+
+	private byte memoizedIsInitialized = -1;
+
+	public final boolean isInitialized() {
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized == 1)
+			return true;
+		if (isInitialized == 0)
+			return false;
+
+		memoizedIsInitialized = 1;
+		return true;
+	}
+
+	public void writeTo(CodedOutputStream output) throws java.io.IOException {
+		for (int i = 0; i < deviceErrors_.size(); i++) {
+			output.writeMessage(1, deviceErrors_.get(i));
+		}
+		getUnknownFields().writeTo(output);
+	}
+
+	public int getSerializedSize() {
+		int size = memoizedSize;
+		if (size != -1)
+			return size;
+
+		size = 0;
+		for (int i = 0; i < deviceErrors_.size(); i++) {
+			size += CodedOutputStream.computeMessageSize(1,
+					deviceErrors_.get(i));
+		}
+		size += getUnknownFields().getSerializedSize();
+		memoizedSize = size;
+		return size;
+	}
+
+	@java.lang.Override
+	public boolean equals(final java.lang.Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof EnableMonitoringMultiResponse)) {
+			return super.equals(obj);
+		}
+		EnableMonitoringMultiResponse other = (EnableMonitoringMultiResponse) obj;
+
+		if (!getDeviceErrorsList().equals(other.getDeviceErrorsList()))
+			return false;
+		if (!getUnknownFields().equals(other.getUnknownFields()))
+			return false;
+		return true;
+	}
+
+	@java.lang.Override
+	public int hashCode() {
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
+		}
+		int hash = 41;
+		hash = (19 * hash) + getDescriptor().hashCode();
+		if (getDeviceErrorsCount() > 0) {
+			hash = (37 * hash) + DEVICEERRORS_FIELD_NUMBER;
+			hash = (53 * hash) + getDeviceErrorsList().hashCode();
+		}
+		hash = (29 * hash) + getUnknownFields().hashCode();
+		memoizedHashCode = hash;
+		return hash;
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(java.nio.ByteBuffer data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(java.nio.ByteBuffer data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(ByteString data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(byte[] data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(byte[] data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(InputStream input)
+			throws java.io.IOException {
+		return GeneratedMessage.parseWithIOException(PARSER, input);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws java.io.IOException {
+		return GeneratedMessage.parseWithIOException(PARSER, input,
+				extensionRegistry);
+	}
+
+	public static EnableMonitoringMultiResponse parseDelimitedFrom(InputStream input)
+			throws java.io.IOException {
+		return GeneratedMessage.parseDelimitedWithIOException(PARSER,
+				input);
+	}
+
+	public static EnableMonitoringMultiResponse parseDelimitedFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws java.io.IOException {
+		return GeneratedMessage.parseDelimitedWithIOException(PARSER,
+				input, extensionRegistry);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(
+			CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessage.parseWithIOException(PARSER, input);
+	}
+
+	public static EnableMonitoringMultiResponse parseFrom(
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws java.io.IOException {
+		return GeneratedMessage.parseWithIOException(PARSER, input,
+				extensionRegistry);
+	}
+
+	public Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	public static Builder newBuilder() {
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	public static Builder newBuilder(EnableMonitoringMultiResponse prototype) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+	}
+
+	public Builder toBuilder() {
+		return this == DEFAULT_INSTANCE
+				? new Builder()
+				: new Builder().mergeFrom(this);
+	}
+
+	@java.lang.Override
+	protected Builder newBuilderForType(BuilderParent parent) {
+		Builder builder = new Builder(parent);
+		return builder;
+	}
+
+	/**
+	 * Protobuf type {@code gsdk.event.EnableMonitoringMultiResponse}
+	 */
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements
+	// @@protoc_insertion_point(builder_implements:gsdk.event.EnableMonitoringMultiResponse)
+			EnableMonitoringMultiResponseOrBuilder {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+			return EventOuterClass.internal_static_gsdk_event_EnableMonitoringMultiResponse_descriptor;
+		}
+
+		protected FieldAccessorTable internalGetFieldAccessorTable() {
+			return EventOuterClass.internal_static_gsdk_event_EnableMonitoringMultiResponse_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(
+							EnableMonitoringMultiResponse.class,
+							EnableMonitoringMultiResponse.Builder.class);
+		}
+
+		// Construct using EnableMonitoringMultiResponse.newBuilder()
+		private Builder() {
+		}
+
+		private Builder(BuilderParent parent) {
+			super(parent);
+		}
+
+		public Builder clear() {
+			super.clear();
+			bitField0_ = 0;
+			if (deviceErrorsBuilder_ == null) {
+				deviceErrors_ = Collections.emptyList();
+			} else {
+				deviceErrors_ = null;
+				deviceErrorsBuilder_.clear();
+			}
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		public Descriptors.Descriptor getDescriptorForType() {
+			return EventOuterClass.internal_static_gsdk_event_EnableMonitoringMultiResponse_descriptor;
+		}
+
+		public EnableMonitoringMultiResponse getDefaultInstanceForType() {
+			return EnableMonitoringMultiResponse.getDefaultInstance();
+		}
+
+		public EnableMonitoringMultiResponse build() {
+			EnableMonitoringMultiResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public EnableMonitoringMultiResponse buildPartial() {
+			EnableMonitoringMultiResponse result = new EnableMonitoringMultiResponse(
+					this);
+			buildPartialRepeatedFields(result);
+			if (bitField0_ != 0) {
+				buildPartial0(result);
+			}
+			onBuilt();
+			return result;
+		}
+
+		private void buildPartialRepeatedFields(
+				EnableMonitoringMultiResponse result) {
+			if (deviceErrorsBuilder_ == null) {
+				if (((bitField0_ & 0x00000001) != 0)) {
+					deviceErrors_ = Collections.unmodifiableList(deviceErrors_);
+					bitField0_ = (bitField0_ & ~0x00000001);
+				}
+				result.deviceErrors_ = deviceErrors_;
+			} else {
+				result.deviceErrors_ = deviceErrorsBuilder_.build();
+			}
+		}
+
+		private void buildPartial0(EnableMonitoringMultiResponse result) {
+			int from_bitField0_ = bitField0_;
+		}
+
+		public Builder mergeFrom(Message other) {
+			if (other instanceof EnableMonitoringMultiResponse) {
+				return mergeFrom((EnableMonitoringMultiResponse) other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(EnableMonitoringMultiResponse other) {
+			if (other == EnableMonitoringMultiResponse.getDefaultInstance())
+				return this;
+			if (deviceErrorsBuilder_ == null) {
+				if (!other.deviceErrors_.isEmpty()) {
+					if (deviceErrors_.isEmpty()) {
+						deviceErrors_ = other.deviceErrors_;
+						bitField0_ = (bitField0_ & ~0x00000001);
+					} else {
+						ensureDeviceErrorsIsMutable();
+						deviceErrors_.addAll(other.deviceErrors_);
+					}
+					onChanged();
+				}
+			} else {
+				if (!other.deviceErrors_.isEmpty()) {
+					if (deviceErrorsBuilder_.isEmpty()) {
+						deviceErrorsBuilder_.dispose();
+						deviceErrorsBuilder_ = null;
+						deviceErrors_ = other.deviceErrors_;
+						bitField0_ = (bitField0_ & ~0x00000001);
+						deviceErrorsBuilder_ = GeneratedMessage.alwaysUseFieldBuilders
+								? getDeviceErrorsFieldBuilder()
+								: null;
+					} else {
+						deviceErrorsBuilder_.addAllMessages(other.deviceErrors_);
+					}
+				}
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			onChanged();
+			return this;
+		}
+
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		public Builder mergeFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			if (extensionRegistry == null) {
+				throw new NullPointerException();
+			}
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.readTag();
+					switch (tag) {
+						case 0 :
+							done = true;
+							break;
+						case 10 : {
+							ErrorResponse m = input.readMessage(
+									ErrorResponse.parser(),
+									extensionRegistry);
+							if (deviceErrorsBuilder_ == null) {
+								ensureDeviceErrorsIsMutable();
+								deviceErrors_.add(m);
+							} else {
+								deviceErrorsBuilder_.addMessage(m);
+							}
+							break;
+						} 
+						default : {
+							if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						}
+					}
+				}
+			} catch (InvalidProtocolBufferException e) {
+				throw e.unwrapIOException();
+			} finally {
+				onChanged();
+			}
+			return this;
+		}
+
+		private int bitField0_;
+
+		private List<ErrorResponse> deviceErrors_ = Collections.emptyList();
+
+		private void ensureDeviceErrorsIsMutable() {
+			if (!((bitField0_ & 0x00000001) != 0)) {
+				deviceErrors_ = new ArrayList<ErrorResponse>(deviceErrors_);
+				bitField0_ |= 0x00000001;
+			}
+		}
+
+		private RepeatedFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> deviceErrorsBuilder_;
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public List<ErrorResponse> getDeviceErrorsList() {
+			if (deviceErrorsBuilder_ == null) {
+				return Collections.unmodifiableList(deviceErrors_);
+			} else {
+				return deviceErrorsBuilder_.getMessageList();
+			}
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public int getDeviceErrorsCount() {
+			if (deviceErrorsBuilder_ == null) {
+				return deviceErrors_.size();
+			} else {
+				return deviceErrorsBuilder_.getCount();
+			}
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public ErrorResponse getDeviceErrors(int index) {
+			if (deviceErrorsBuilder_ == null) {
+				return deviceErrors_.get(index);
+			} else {
+				return deviceErrorsBuilder_.getMessage(index);
+			}
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder setDeviceErrors(int index, ErrorResponse value) {
+			if (deviceErrorsBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.set(index, value);
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.setMessage(index, value);
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder setDeviceErrors(int index,
+				ErrorResponse.Builder builderForValue) {
+			if (deviceErrorsBuilder_ == null) {
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.set(index, builderForValue.build());
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.setMessage(index, builderForValue.build());
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder addDeviceErrors(ErrorResponse value) {
+			if (deviceErrorsBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.add(value);
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.addMessage(value);
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder addDeviceErrors(int index, ErrorResponse value) {
+			if (deviceErrorsBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.add(index, value);
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.addMessage(index, value);
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder addDeviceErrors(ErrorResponse.Builder builderForValue) {
+			if (deviceErrorsBuilder_ == null) {
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.add(builderForValue.build());
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.addMessage(builderForValue.build());
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder addDeviceErrors(int index,
+				ErrorResponse.Builder builderForValue) {
+			if (deviceErrorsBuilder_ == null) {
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.add(index, builderForValue.build());
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.addMessage(index, builderForValue.build());
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder addAllDeviceErrors(
+				Iterable<? extends ErrorResponse> values) {
+			if (deviceErrorsBuilder_ == null) {
+				ensureDeviceErrorsIsMutable();
+				AbstractMessageLite.Builder.addAll(values, deviceErrors_);
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.addAllMessages(values);
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder clearDeviceErrors() {
+			if (deviceErrorsBuilder_ == null) {
+				deviceErrors_ = Collections.emptyList();
+				bitField0_ = (bitField0_ & ~0x00000001);
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.clear();
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public Builder removeDeviceErrors(int index) {
+			if (deviceErrorsBuilder_ == null) {
+				ensureDeviceErrorsIsMutable();
+				deviceErrors_.remove(index);
+				onChanged();
+			} else {
+				deviceErrorsBuilder_.remove(index);
+			}
+			return this;
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public ErrorResponse.Builder getDeviceErrorsBuilder(int index) {
+			return getDeviceErrorsFieldBuilder().getBuilder(index);
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public ErrorResponseOrBuilder getDeviceErrorsOrBuilder(int index) {
+			if (deviceErrorsBuilder_ == null) {
+				return deviceErrors_.get(index);
+			} else {
+				return deviceErrorsBuilder_.getMessageOrBuilder(index);
+			}
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public List<? extends ErrorResponseOrBuilder> getDeviceErrorsOrBuilderList() {
+			if (deviceErrorsBuilder_ != null) {
+				return deviceErrorsBuilder_.getMessageOrBuilderList();
+			} else {
+				return Collections.unmodifiableList(deviceErrors_);
+			}
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public ErrorResponse.Builder addDeviceErrorsBuilder() {
+			return getDeviceErrorsFieldBuilder().addBuilder(
+					ErrorResponse.getDefaultInstance());
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public ErrorResponse.Builder addDeviceErrorsBuilder(int index) {
+			return getDeviceErrorsFieldBuilder().addBuilder(index,
+					ErrorResponse.getDefaultInstance());
+		}
+
+		/**
+		 * <code>repeated .gsdk.err.ErrorResponse deviceErrors = 1;</code>
+		 */
+		public List<ErrorResponse.Builder> getDeviceErrorsBuilderList() {
+			return getDeviceErrorsFieldBuilder().getBuilderList();
+		}
+
+		private RepeatedFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder> getDeviceErrorsFieldBuilder() {
+			if (deviceErrorsBuilder_ == null) {
+				deviceErrorsBuilder_ = new RepeatedFieldBuilder<ErrorResponse, ErrorResponse.Builder, ErrorResponseOrBuilder>(
+						deviceErrors_,
+						((bitField0_ & 0x00000001) != 0),
+						getParentForChildren(), isClean());
+				deviceErrors_ = null;
+			}
+			return deviceErrorsBuilder_;
+		}
+
+	}
+
+	// @@protoc_insertion_point(class_scope:gsdk.event.EnableMonitoringMultiResponse)
+	private static final EnableMonitoringMultiResponse DEFAULT_INSTANCE;
+	static {
+		RuntimeVersion.validateProtobufGencodeVersion(
+				RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
+				EnableMonitoringMultiResponse.class.getName());
+		DEFAULT_INSTANCE = new EnableMonitoringMultiResponse();
+	}
+
+	public static EnableMonitoringMultiResponse getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	private static final Parser<EnableMonitoringMultiResponse> PARSER = new AbstractParser<EnableMonitoringMultiResponse>() {
+		@java.lang.Override
+		public EnableMonitoringMultiResponse parsePartialFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			EnableMonitoringMultiResponse.Builder builder = newBuilder();
+			try {
+				builder.mergeFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(builder.buildPartial());
+			} catch (UninitializedMessageException e) {
+				throw e.asInvalidProtocolBufferException()
+						.setUnfinishedMessage(builder.buildPartial());
+			} catch (java.io.IOException e) {
+				throw new InvalidProtocolBufferException(e)
+						.setUnfinishedMessage(builder.buildPartial());
+			}
+			return builder.buildPartial();
+		}
+	};
+
+	public static Parser<EnableMonitoringMultiResponse> parser() {
+		return PARSER;
+	}
+
+	@java.lang.Override
+	public Parser<EnableMonitoringMultiResponse> getParserForType() {
+		return PARSER;
+	}
+
+	public EnableMonitoringMultiResponse getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+}

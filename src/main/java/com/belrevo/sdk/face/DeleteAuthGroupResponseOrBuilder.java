@@ -1,0 +1,7 @@
+package com.belrevo.sdk.face;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DeleteAuthGroupResponseOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,62 @@
+package com.belrevo.sdk.user;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface GetJobCodeRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:gsdk.user.GetJobCodeRequest)
+    MessageOrBuilder {
+
+  /**
+   * <pre>
+   * Device ID.
+   * </pre>
+   *
+   * <code>uint32 deviceID = 1;</code>
+   * @return The deviceID.
+   */
+  int getDeviceID();
+
+  /**
+   * <pre>
+   * The User ID list.
+   * </pre>
+   *
+   * <code>repeated string userIDs = 2;</code>
+   * @return A list containing the userIDs.
+   */
+  List<String>
+      getUserIDsList();
+  /**
+   * <pre>
+   * The User ID list.
+   * </pre>
+   *
+   * <code>repeated string userIDs = 2;</code>
+   * @return The count of userIDs.
+   */
+  int getUserIDsCount();
+  /**
+   * <pre>
+   * The User ID list.
+   * </pre>
+   *
+   * <code>repeated string userIDs = 2;</code>
+   * @param index The index of the element to return.
+   * @return The userIDs at the given index.
+   */
+  String getUserIDs(int index);
+  /**
+   * <pre>
+   * The User ID list.
+   * </pre>
+   *
+   * <code>repeated string userIDs = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the userIDs at the given index.
+   */
+  ByteString
+      getUserIDsBytes(int index);
+}

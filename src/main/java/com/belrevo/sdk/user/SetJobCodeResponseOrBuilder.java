@@ -1,0 +1,6 @@
+package com.belrevo.sdk.user;
+
+public interface SetJobCodeResponseOrBuilder extends
+		com.google.protobuf.MessageOrBuilder {
+	
+}
