@@ -384,7 +384,7 @@ public final class AccessOuterClass {
       "onse\022w\n\030DeleteAllFloorLevelMulti\022,.gsdk." +
       "access.DeleteAllFloorLevelMultiRequest\032-" +
       ".gsdk.access.DeleteAllFloorLevelMultiRes" +
-      "ponseB5\n\031com.belrevo.sdk.accessP\001Z\026bi" +
+      "ponseB2\n\026com.belrevo.sdk.accessP\001Z\026bi" +
       "ostar/service/accessb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -412,7 +412,7 @@ public final class EventOuterClass {
       "ultiRequest\032!.gsdk.event.ClearLogMultiRe" +
       "sponse\022`\n\021GetDeviceIOStates\022$.gsdk.event" +
       ".GetDeviceIOStatesRequest\032%.gsdk.event.Ge" +
-      "tDeviceIOStatesResponseB3\n\030com.belrevo" +
+      "tDeviceIOStatesResponseB0\n\025com.belrevo" +
       ".sdk.eventP\001Z\025biostar/service/eventb\006prot" +
       "o3"
     };

@@ -209,7 +209,7 @@ public final class ScheduleOuterClass {
                         + "llHolidayResponse\022r\n\025DeleteAllHolidayMult"
                         + "i\022+.gsdk.schedule.DeleteAllHolidayMultiRe"
                         + "quest\032,.gsdk.schedule.DeleteAllHolidayMul"
-                        + "tiResponseB9\n\033com.belrevo.sdk.schedule"
+                        + "tiResponseB6\n\030com.belrevo.sdk.schedule"
                         + "P\001Z\030biostar/service/scheduleb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -102,7 +102,7 @@ public final class SystemOuterClass {
       "est\032\036.gsdk.system.SetConfigResponse\022Y\n\016Se" +
       "tConfigMulti\022\".gsdk.system.SetConfigMulti" +
       "Request\032#.gsdk.system.SetConfigMultiRespo" +
-      "nseB5\n\031com.belrevo.sdk.systemP\001Z\026biost" +
+      "nseB2\n\026com.belrevo.sdk.systemP\001Z\026biost" +
       "ar/service/systemb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -211,7 +211,7 @@ public final class TimeOuterClass
       "ConfigRequest\032\037.gsdk.time.SetDSTConfigRe" +
       "sponse\022^\n\021SetDSTConfigMulti\022#.gsdk.time." +
       "SetDSTConfigMultiRequest\032$.gsdk.time.Set" +
-      "DSTConfigMultiResponseB1\n\027com.belrevo" +
+      "DSTConfigMultiResponseB.\n\024com.belrevo" +
       ".sdk.timeP\001Z\024biostar/service/timeb\006proto" +
       "3"
     };

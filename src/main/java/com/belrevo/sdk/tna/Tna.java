@@ -159,7 +159,7 @@ public final class Tna {
       "\022\032.gsdk.tna.GetTNALogRequest\032\033.gsdk.tna.G" +
       "etTNALogResponse\022P\n\rGetJobCodeLog\022\036.gsdk" +
       ".tna.GetJobCodeLogRequest\032\037.gsdk.tna.GetJ" +
-      "obCodeLogResponseB/\n\026com.belrevo.sdk.t" +
+      "obCodeLogResponseB,\n\023com.belrevo.sdk.t" +
       "naP\001Z\023biostar/service/tnab\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
