@@ -1,0 +1,5 @@
+// Stand-in for the z9 platform (host): not part of the driver.
+package z9.om.dev.actions;
+
+public class DoorMomentaryUnlockDevActionParams {
+}

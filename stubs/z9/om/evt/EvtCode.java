@@ -1,0 +1,9 @@
+// Stand-in for the z9 platform (host): not part of the driver.
+package z9.om.evt;
+
+public enum EvtCode {
+    CONTROLLER_ONLINE, CONTROLLER_OFFLINE, DEV_ONLINE, DEV_OFFLINE,
+    DOOR_ACCESS_GRANTED, DOOR_ACCESS_DENIED,
+    DOOR_UNLOCKED, DOOR_LOCKED, DOOR_OPENED, DOOR_CLOSED, DOOR_FORCED, DOOR_HELD, DOOR_NOT_FORCED, DOOR_NOT_HELD,
+    EXTERNAL
+}
