@@ -9,7 +9,7 @@ class SupremaControllerStateExtension {
     @Volatile var eventStreamHandle: SupremaStreamHandle? = null
     val lastEventIdByDevice: ConcurrentHashMap<Int, Int> = ConcurrentHashMap()
     // Per source device: set of event IDs already stored.
-    val storedAheadByDevice: ConcurrentHashMap<Int, Set<Int>> = ConcurrentHashMap()
+    val storedAheadByDevice: ConcurrentHashMap<Int, MutableSet<Int>> = ConcurrentHashMap()
 
     // Device IDs for which an async connection has been requested.
     val asyncConnectionsRequested: MutableSet<Int> = ConcurrentHashMap.newKeySet()

@@ -216,7 +216,7 @@ class SupremaIntegrationDriver(
 
         val tunnelDescription = tunnel?.let { ", through tunnel gateway ${it.gatewayId} at ${it.proxyHost}:${it.proxyPort}" } ?: ""
         logger.info("${controllerState.logPrefix}Connecting to Suprema G-SDK device gateway at $host:$port (plaintext=$plaintext, pinned=${pinnedCertificate != null}, caCertFile=$caCertsFile$tunnelDescription)")
-        var api = SupremaApi(host, port, plaintext, caCertsFile, pinnedCertificate, controllerState.logPrefix, tunnel = tunnel)
+        var api = SupremaApi(host, port, plaintext, caCertsFile, pinnedCertificate, controllerState.logPrefix, tunnelProxy = tunnel)
         try {
             try {
                 api.connect()
@@ -231,7 +231,7 @@ class SupremaIntegrationDriver(
                 val certificate = if (tunnel != null) SSLUtil.fetchServerCertificate(TunnelConnectSocket.open(tunnel, host, port), host, port) else SSLUtil.fetchServerCertificate(host, port)
                 this.pinCertificate(controllerState, certificate!!)
                 pinnedCertificate = this.loadPinnedCertificate(controllerState) ?: throw e
-                api = SupremaApi(host, port, false, caCertsFile, pinnedCertificate, controllerState.logPrefix, tunnel = tunnel)
+                api = SupremaApi(host, port, false, caCertsFile, pinnedCertificate, controllerState.logPrefix, tunnelProxy = tunnel)
                 api.connect()
                 api.getDeviceList() // confirms the connection with the pinned certificate
             }
@@ -415,8 +415,8 @@ class SupremaIntegrationDriver(
         if (controllerState.removed) return
         val ext = controllerState.ext as? SupremaControllerStateExtension ?: return
         try {
-            if (ext.statusStreamHandle?.isCompleted != false) this.startStatusStream(controllerState)
-            if (ext.eventStreamHandle?.isCompleted != false) this.startEventStream(controllerState)
+            if (ext.statusStreamHandle?.isCompleted() != false) this.startStatusStream(controllerState)
+            if (ext.eventStreamHandle?.isCompleted() != false) this.startEventStream(controllerState)
         } catch (e: SupremaApiInvocationException) {
             logger.warn("${controllerState.logPrefix}ensureStreams: $e")
         }
@@ -509,7 +509,7 @@ class SupremaIntegrationDriver(
     }
 
     private fun enableMonitoringForConnectedDevices(controllerState: ControllerState, cache: SupremaApiCache) {
-        for (device in cache.devices) {
+        for (device in cache.getDevices()) {
             if (SupremaApiCache.isConnected(device.status)) this.enableMonitoring(controllerState, device.deviceID)
         }
     }
@@ -520,7 +520,7 @@ class SupremaIntegrationDriver(
      * batches of 512 events per device; a device with more left is continued shortly on the executor.
      */
     private fun backfillEvents(controllerState: ControllerState, api: SupremaApi, cache: SupremaApiCache, ext: SupremaControllerStateExtension, deviceIds: Collection<Int>? = null) {
-        for (device in cache.devices) {
+        for (device in cache.getDevices()) {
             if (deviceIds != null && device.deviceID !in deviceIds) continue
             if (!SupremaApiCache.isConnected(device.status)) {
                 if (logger.isDebugEnabled) logger.debug("${controllerState.logPrefix}backfillEvents: deviceId=${device.deviceID}: skipped, the gateway has it ${device.status}")
@@ -670,7 +670,7 @@ class SupremaIntegrationDriver(
      */
     private fun seedEventPositions(controllerState: ControllerState, devices: List<DeviceInfo>) {
         val ext = controllerState.ext as? SupremaControllerStateExtension ?: return
-        val devicesNeedingSeed = devices.filter { it.deviceID !in ext.lastEventIdByDevice }
+        val devicesNeedingSeed = devices.filter { !ext.lastEventIdByDevice.containsKey(it.deviceID) }
         if (devicesNeedingSeed.isEmpty()) return
         val session = this.dbFacade.openSession()
         try {
@@ -722,7 +722,7 @@ class SupremaIntegrationDriver(
         val domain2api = controllerState.domain2api as? Domain2Suprema ?: return
         HeadlessValidationMgr.setHeadless(true)
 
-        val devices = cache.devices
+        val devices = cache.getDevices()
         if (logger.isDebugEnabled) logger.debug("${controllerState.logPrefix}importRemoteDevices: ${devices.size} device(s) in cache")
         val toCreate = mutableListOf<DeviceInfo>()
         for (device in devices) {
