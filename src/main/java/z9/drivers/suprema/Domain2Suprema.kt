@@ -56,6 +56,8 @@ import z9.util.Dates
 import z9.util.Logging
 import z9.util.NullSafe
 
+private val logger = z9.util.UnobfuscatedLoggerFactory.getLogger(Domain2Suprema::class.java, "z9.drivers.suprema", "Domain2Suprema")
+
 /**
  * Mapping between Z9's domain objects and the Suprema SDK's types.
  */
