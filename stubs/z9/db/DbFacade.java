@@ -101,7 +101,7 @@ public class DbFacade {
      * Applies the deltas to the dev's row in a transaction of its own; a comm state that really changes saves
      * its event.
      */
-    public void changeDevAspectState(String logPrefix, int devUnid, DevStateDelta... deltas) {
+    public synchronized void changeDevAspectState(String logPrefix, int devUnid, DevStateDelta... deltas) {
         Session session = openSession();
         try {
             session.beginTransaction();
