@@ -297,7 +297,7 @@ class SupremaIntegrationDriver(
                         CommState.ONLINE,
                         EvtBuilder(EvtCode.CONTROLLER_ONLINE)),
                 CommEncryptionStateDelta(
-                        if (controllerState.controllerDisableEncryption)
+                        if (controllerState.controllerDisableEncryption || this.driverConfig.isUsePlaintext == true)
                             CommEncryptionState.UNENCRYPTED
                         else
                             CommEncryptionState.ENCRYPTED)

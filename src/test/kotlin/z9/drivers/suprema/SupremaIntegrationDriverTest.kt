@@ -64,6 +64,15 @@ class SupremaIntegrationDriverTest {
     }
 
     @Test
+    fun plaintextByDriverConfigIsReportedUnencrypted() = withFixture(DriverFixture("plaincfg")) { f ->
+        f.query { s -> s.get(Controller::class.java, f.seeded.controllerUnid).controllerConfig.disableEncryption = false }
+        f.config.supremaDriverConfig.setUsePlaintext(true)
+        f.start()
+        awaitController(f, CommState.ONLINE)
+        assertEquals(CommEncryptionState.UNENCRYPTED, controller(f).commEncryptionState)
+    }
+
+    @Test
     fun tlsTrustingTheCaFile() = withFixture(DriverFixture("tlsca", plaintext = false)) { f ->
         f.config.supremaDriverConfig.gatewayCaCertFile = "stubs/gateway-localhost.pem"
         f.start()
