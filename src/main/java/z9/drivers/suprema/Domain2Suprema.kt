@@ -39,6 +39,51 @@ import z9.db.DbFacade
 import z9.db.EvtBuilder
 import z9.drivers.SkipDomainObjectException
 import z9.drivers.access.AccessTransaction
+import z9.drivers.suprema.SupremaEventCodes.ACCESS_DENIED
+import z9.drivers.suprema.SupremaEventCodes.AC_SUCCESS
+import z9.drivers.suprema.SupremaEventCodes.AUTH_FAILED
+import z9.drivers.suprema.SupremaEventCodes.BYPASS_FAIL
+import z9.drivers.suprema.SupremaEventCodes.BYPASS_SUCCESS
+import z9.drivers.suprema.SupremaEventCodes.DOOR_CLOSED
+import z9.drivers.suprema.SupremaEventCodes.DOOR_FORCED_OPEN
+import z9.drivers.suprema.SupremaEventCodes.DOOR_FORCED_OPEN_ALARM
+import z9.drivers.suprema.SupremaEventCodes.DOOR_FORCED_OPEN_ALARM_CLEAR
+import z9.drivers.suprema.SupremaEventCodes.DOOR_HELD_OPEN
+import z9.drivers.suprema.SupremaEventCodes.DOOR_HELD_OPEN_ALARM
+import z9.drivers.suprema.SupremaEventCodes.DOOR_HELD_OPEN_ALARM_CLEAR
+import z9.drivers.suprema.SupremaEventCodes.DOOR_LOCKED
+import z9.drivers.suprema.SupremaEventCodes.DOOR_OPENED
+import z9.drivers.suprema.SupremaEventCodes.DOOR_UNLOCKED
+import z9.drivers.suprema.SupremaEventCodes.DUAL_AUTH_FAIL
+import z9.drivers.suprema.SupremaEventCodes.DUAL_AUTH_SUCCESS
+import z9.drivers.suprema.SupremaEventCodes.FAKE_FINGER_DETECTED
+import z9.drivers.suprema.SupremaEventCodes.IDENTIFY_DURESS
+import z9.drivers.suprema.SupremaEventCodes.IDENTIFY_FAIL
+import z9.drivers.suprema.SupremaEventCodes.IDENTIFY_SUCCESS
+import z9.drivers.suprema.SupremaEventCodes.SUB_AUTH_FAIL_DOOR_LOCKED
+import z9.drivers.suprema.SupremaEventCodes.SUB_AUTH_FAIL_INVALID_CREDENTIAL
+import z9.drivers.suprema.SupremaEventCodes.SUB_AUTH_FAIL_TIMEOUT
+import z9.drivers.suprema.SupremaEventCodes.SUB_CREDENTIAL_CARD
+import z9.drivers.suprema.SupremaEventCodes.SUB_CREDENTIAL_FACE
+import z9.drivers.suprema.SupremaEventCodes.SUB_CREDENTIAL_FINGER
+import z9.drivers.suprema.SupremaEventCodes.SUB_CREDENTIAL_ID
+import z9.drivers.suprema.SupremaEventCodes.SUB_CREDENTIAL_MOBILE_CARD
+import z9.drivers.suprema.SupremaEventCodes.SUB_CREDENTIAL_PIN
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_ACCESS_GROUP
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_APB
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_DISABLED
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_DISABLED_ACCESS_GROUP
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_DISABLED_ACCESS_LEVEL
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_DOOR_LOCKED
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_EXPIRED
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_INTERLOCK
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_OCCUPANCY_LIMIT
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_ON_BLACKLIST
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_SCHEDULED_LOCK
+import z9.drivers.suprema.SupremaEventCodes.SUB_DENIED_TIMED_APB
+import z9.drivers.suprema.SupremaEventCodes.VERIFY_DURESS
+import z9.drivers.suprema.SupremaEventCodes.VERIFY_FAIL
+import z9.drivers.suprema.SupremaEventCodes.VERIFY_SUCCESS
 import z9.obfuscation.Obfuscate
 import z9.om.cred.Cred
 import z9.om.cred.CredLifecycle
@@ -215,7 +260,7 @@ class Domain2Suprema(
       if (evtCode == EvtCode.DOOR_ACCESS_GRANTED || evtCode == EvtCode.DOOR_ACCESS_DENIED) {
         // Record the credential used and, for denials, the reason when known.
         applyCredentialUsed(b, eventLog.eventCode, eventLog.getSubCode())
-        if (eventLog.eventCode == 4608 || eventLog.eventCode == 5376)
+        if (eventLog.eventCode == VERIFY_DURESS || eventLog.eventCode == IDENTIFY_DURESS)
           b.evtModifier(EvtModifier.DURESS)
         if (evtCode == EvtCode.DOOR_ACCESS_DENIED) {
           toAccessDeniedSubCode(eventLog.eventCode, eventLog.getSubCode())?.let { b.evtSubCode(it) }
@@ -235,18 +280,18 @@ class Domain2Suprema(
   private fun toEvtCodes(eventCode: Int): List<EvtCode> {
     return when (eventCode) {
       // Access granted
-      4096, 4608, 4864, 5376, 5632, 6912, 18688 -> listOf(EvtCode.DOOR_ACCESS_GRANTED)
+      VERIFY_SUCCESS, VERIFY_DURESS, IDENTIFY_SUCCESS, IDENTIFY_DURESS, DUAL_AUTH_SUCCESS, BYPASS_SUCCESS, AC_SUCCESS -> listOf(EvtCode.DOOR_ACCESS_GRANTED)
       // Access denied
-      4352, 5120, 5888, 6144, 6400, 6656, 7168 -> listOf(EvtCode.DOOR_ACCESS_DENIED)
+      VERIFY_FAIL, IDENTIFY_FAIL, DUAL_AUTH_FAIL, AUTH_FAILED, ACCESS_DENIED, FAKE_FINGER_DETECTED, BYPASS_FAIL -> listOf(EvtCode.DOOR_ACCESS_DENIED)
       // Door state
-      20480 -> listOf(EvtCode.DOOR_UNLOCKED)
-      20736 -> listOf(EvtCode.DOOR_LOCKED)
-      20992 -> listOf(EvtCode.DOOR_OPENED)
-      21248 -> listOf(EvtCode.DOOR_CLOSED)
-      21504, 22016 -> listOf(EvtCode.DOOR_FORCED)
-      21760, 22528 -> listOf(EvtCode.DOOR_HELD)
-      22272 -> listOf(EvtCode.DOOR_NOT_FORCED)
-      22784 -> listOf(EvtCode.DOOR_NOT_HELD)
+      DOOR_UNLOCKED -> listOf(EvtCode.DOOR_UNLOCKED)
+      DOOR_LOCKED -> listOf(EvtCode.DOOR_LOCKED)
+      DOOR_OPENED -> listOf(EvtCode.DOOR_OPENED)
+      DOOR_CLOSED -> listOf(EvtCode.DOOR_CLOSED)
+      DOOR_FORCED_OPEN, DOOR_FORCED_OPEN_ALARM -> listOf(EvtCode.DOOR_FORCED)
+      DOOR_HELD_OPEN, DOOR_HELD_OPEN_ALARM -> listOf(EvtCode.DOOR_HELD)
+      DOOR_FORCED_OPEN_ALARM_CLEAR -> listOf(EvtCode.DOOR_NOT_FORCED)
+      DOOR_HELD_OPEN_ALARM_CLEAR -> listOf(EvtCode.DOOR_NOT_HELD)
       // Everything else keeps the Suprema code as an external event.
       else -> listOf(EvtCode.EXTERNAL)
     }
@@ -259,7 +304,7 @@ class Domain2Suprema(
   private fun applyCredentialUsed(b: EvtBuilder, eventCode: Int, subCode: Int) {
     when (eventCode) {
       // The subCode name names the credentials used.
-      4096, 4608 -> {
+      VERIFY_SUCCESS, VERIFY_DURESS -> {
         val meta = SupremaEventCodes.describe(eventCode, subCode)
         val subName = meta?.subCodeName ?: ""
         if (subName.contains("CARD") || subName.contains("AOC") || subName.contains("QR"))
@@ -269,14 +314,14 @@ class Domain2Suprema(
         if (subName.contains("FINGER") || subName.contains("FACE")) b.evtModifier(EvtModifier.USED_BIO)
       }
       // The subCode is the authentication method.
-      4352, 5120 -> when (subCode) {
-        1 -> b.evtModifier(EvtModifier.USED_ID_NUM)
-        2, 8 -> b.evtModifier(EvtModifier.USED_CARD)
-        3 -> b.evtModifier(EvtModifier.USED_PIN)
-        4, 5 -> b.evtModifier(EvtModifier.USED_BIO)
+      VERIFY_FAIL, IDENTIFY_FAIL -> when (subCode) {
+        SUB_CREDENTIAL_ID -> b.evtModifier(EvtModifier.USED_ID_NUM)
+        SUB_CREDENTIAL_CARD, SUB_CREDENTIAL_MOBILE_CARD -> b.evtModifier(EvtModifier.USED_CARD)
+        SUB_CREDENTIAL_PIN -> b.evtModifier(EvtModifier.USED_PIN)
+        SUB_CREDENTIAL_FINGER, SUB_CREDENTIAL_FACE -> b.evtModifier(EvtModifier.USED_BIO)
       }
       // A bio was used; a PIN alongside it shows in the subCode name.
-      4864, 5376 -> {
+      IDENTIFY_SUCCESS, IDENTIFY_DURESS -> {
         b.evtModifier(EvtModifier.USED_BIO)
         val subName = SupremaEventCodes.describe(eventCode, subCode)?.subCodeName ?: ""
         if (subName.contains("PIN")) b.evtModifier(EvtModifier.USED_PIN)
@@ -289,30 +334,30 @@ class Domain2Suprema(
    */
   private fun toAccessDeniedSubCode(eventCode: Int, subCode: Int): EvtSubCode? {
     return when (eventCode) {
-      4352, 5120 ->
+      VERIFY_FAIL, IDENTIFY_FAIL ->
         when (subCode) {
-          1 -> EvtSubCode.ACCESS_DENIED_UNKNOWN_ID_NUM
-          2, 8 -> EvtSubCode.ACCESS_DENIED_UNKNOWN_CRED_NUM
-          3 -> EvtSubCode.ACCESS_DENIED_INCORRECT_CONFIRMING_PIN
-          4, 5 -> EvtSubCode.ACCESS_DENIED_INCORRECT_BIO
+          SUB_CREDENTIAL_ID -> EvtSubCode.ACCESS_DENIED_UNKNOWN_ID_NUM
+          SUB_CREDENTIAL_CARD, SUB_CREDENTIAL_MOBILE_CARD -> EvtSubCode.ACCESS_DENIED_UNKNOWN_CRED_NUM
+          SUB_CREDENTIAL_PIN -> EvtSubCode.ACCESS_DENIED_INCORRECT_CONFIRMING_PIN
+          SUB_CREDENTIAL_FINGER, SUB_CREDENTIAL_FACE -> EvtSubCode.ACCESS_DENIED_INCORRECT_BIO
           else -> null
         }
-      6656 -> EvtSubCode.ACCESS_DENIED_BAD_BIO_READ
-      6400 -> when (subCode) {
-        1, 25, 26 -> EvtSubCode.ACCESS_DENIED_NO_PRIV
-        2 -> EvtSubCode.ACCESS_DENIED_INACTIVE_CRED_HOLDER
-        3 -> EvtSubCode.ACCESS_DENIED_EXPIRED_CRED_HOLDER
-        4 -> EvtSubCode.ACCESS_DENIED_INACTIVE
-        5, 6 -> EvtSubCode.ACCESS_DENIED_APB
-        7, 23 -> EvtSubCode.ACCESS_DENIED_DOOR_MODE_STATIC_LOCKED
-        15 -> EvtSubCode.ACCESS_DENIED_AIRLOCK
-        22 -> EvtSubCode.ACCESS_DENIED_OCCUPANCY_COUNT_HI
+      FAKE_FINGER_DETECTED -> EvtSubCode.ACCESS_DENIED_BAD_BIO_READ
+      ACCESS_DENIED -> when (subCode) {
+        SUB_DENIED_ACCESS_GROUP, SUB_DENIED_DISABLED_ACCESS_GROUP, SUB_DENIED_DISABLED_ACCESS_LEVEL -> EvtSubCode.ACCESS_DENIED_NO_PRIV
+        SUB_DENIED_DISABLED -> EvtSubCode.ACCESS_DENIED_INACTIVE_CRED_HOLDER
+        SUB_DENIED_EXPIRED -> EvtSubCode.ACCESS_DENIED_EXPIRED_CRED_HOLDER
+        SUB_DENIED_ON_BLACKLIST -> EvtSubCode.ACCESS_DENIED_INACTIVE
+        SUB_DENIED_APB, SUB_DENIED_TIMED_APB -> EvtSubCode.ACCESS_DENIED_APB
+        SUB_DENIED_SCHEDULED_LOCK, SUB_DENIED_DOOR_LOCKED -> EvtSubCode.ACCESS_DENIED_DOOR_MODE_STATIC_LOCKED
+        SUB_DENIED_INTERLOCK -> EvtSubCode.ACCESS_DENIED_AIRLOCK
+        SUB_DENIED_OCCUPANCY_LIMIT -> EvtSubCode.ACCESS_DENIED_OCCUPANCY_COUNT_HI
         else -> null
       }
-      6144 -> when (subCode) {
-        2 -> EvtSubCode.ACCESS_DENIED_UNKNOWN_CRED_NUM
-        3 -> EvtSubCode.ACCESS_DENIED_INCOMPLETE
-        6 -> EvtSubCode.ACCESS_DENIED_DOOR_MODE_STATIC_LOCKED
+      AUTH_FAILED -> when (subCode) {
+        SUB_AUTH_FAIL_INVALID_CREDENTIAL -> EvtSubCode.ACCESS_DENIED_UNKNOWN_CRED_NUM
+        SUB_AUTH_FAIL_TIMEOUT -> EvtSubCode.ACCESS_DENIED_INCOMPLETE
+        SUB_AUTH_FAIL_DOOR_LOCKED -> EvtSubCode.ACCESS_DENIED_DOOR_MODE_STATIC_LOCKED
         else -> null
       }
       else -> null
