@@ -74,8 +74,8 @@ private val logger: Logger = LogManager.getLogger(SupremaIntegrationDriver::clas
  */
 @NoObfuscate(reason = NoObfuscateReason.REFLECTION)
 class SupremaIntegrationDriver(
-        evtPollInterval: Int = 30000,
-        devStatePollInterval: Int = 300000
+        evtPollInterval: Int = EVT_POLL_INTERVAL,
+        devStatePollInterval: Int = DEV_STATE_POLL_INTERVAL
 ) : ApiSyncDriverBase<SupremaApi, SupremaApiCache, Domain2Suprema, UnusedApiSyncSelectiveDeleteIterator, UnusedApiSyncPollEvtsIterator, SupremaControllerStateExtension>(
         DevPlatform.SUPREMA,
         "Suprema Integration Driver",
@@ -430,7 +430,7 @@ class SupremaIntegrationDriver(
         if (controllerState.removed) return
         getExecutor().schedule(controllerState.controllerUnid, controllerState.logPrefix, {
             if (!controllerState.removed && controllerState.connected) this.ensureStreams(controllerState)
-        }, 5, TimeUnit.SECONDS)
+        }, STREAM_RECONNECT_DELAY_SECS.toLong(), TimeUnit.SECONDS)
     }
 
     private fun startStatusStream(controllerState: ControllerState) {
@@ -529,18 +529,18 @@ class SupremaIntegrationDriver(
             var startId = ext.lastEventIdByDevice[device.deviceID] ?: continue
             var batches = 0
             try {
-                while (batches < 20) {
-                    val events = api.getLog(device.deviceID, startId, 512)
+                while (batches < BACKFILL_MAX_BATCHES) {
+                    val events = api.getLog(device.deviceID, startId, BACKFILL_BATCH_SIZE)
                     if (events.isEmpty()) break
                     logger.info("${controllerState.logPrefix}backfillEvents: deviceId=${device.deviceID}: ${events.size} event(s) from ID $startId")
                     for (eventLog in events) this.processEventLog(controllerState, eventLog, false)
                     val lastId = events.maxOf { it.id }
                     // A short read is the end of the log; a read that does not move past the start ends the pass too.
-                    if (events.size < 512 || lastId <= startId) break
+                    if (events.size < BACKFILL_BATCH_SIZE || lastId <= startId) break
                     startId = lastId
                     batches++
                 }
-                if (batches >= 20) {
+                if (batches >= BACKFILL_MAX_BATCHES) {
                     logger.info("${controllerState.logPrefix}backfillEvents: deviceId=${device.deviceID}: $batches batches this pass, continuing shortly")
                     getExecutor().schedule(controllerState.controllerUnid, controllerState.logPrefix, {
                         if (!controllerState.removed && controllerState.connected && controllerState.api === api) this.backfillEvents(controllerState, api, cache, ext, deviceIds)
@@ -678,7 +678,7 @@ class SupremaIntegrationDriver(
                 val door = this.findDoorForDevice(session!!, controllerState, device.deviceID) ?: continue
                 // Highest log ID among the door's most recent stored events of this device.
                 val lastId = session.createQuery("select e.externalId from Evt as e where e.evtDevRef.unid = ?0 and e.externalId like ?1 order by e.unid desc")
-                        .setInteger(0, door.unid).setString(1, "S${device.deviceID}-%").setMaxResults(50).list()!!
+                        .setInteger(0, door.unid).setString(1, "S${device.deviceID}-%").setMaxResults(SEED_POSITION_SAMPLE).list()!!
                         .mapNotNull { Domain2Suprema.evtExternalIdLogId(it as String, device.deviceID) }
                         .maxOrNull()
                 if (lastId != null) {
