@@ -31,7 +31,7 @@ import z9.om.sched.SchedElement
 import z9.stubs.gateway.GatewayStandIn
 import z9.stubs.host.addCredHolder
 
-/** Jobs 6-8: what a door's device holds after a resync, and the door commands reaching it. */
+/** What a door's device holds after a resync, and the door commands reaching it. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class SupremaDoorDriverTest {
     private val fixture = DriverFixture("doors").start()

@@ -22,7 +22,7 @@ import z9.om.evt.Evt
 import z9.om.evt.EvtCode
 import z9.om.evt.EvtModifier
 
-/** Jobs 2-5 and 9: the gateway connect, device import, device status, events, stop and removal. */
+/** The gateway connect, device import, device status, events, stop and removal. */
 class SupremaIntegrationDriverTest {
     private val device = 540000001
 

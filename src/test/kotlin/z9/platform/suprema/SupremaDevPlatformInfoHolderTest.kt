@@ -12,7 +12,7 @@ import z9.om.Node
 import z9.om.api.DevCreationTemplateType
 import z9.om.dev.types.Controller
 
-/** Job 1: the platform offers the gateway template; generating from it asks the licence check first. */
+/** The platform offers the gateway template; generating from it asks the licence check first. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class SupremaDevPlatformInfoHolderTest {
     private val session = DbFacade("jdbc:h2:mem:job1;DB_CLOSE_DELAY=-1").openSession()

@@ -38,7 +38,7 @@ import java.time.Instant
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** Job 10: SupremaApi's calls against the gateway stand-in on a free local port. */
+/** SupremaApi's calls against the gateway stand-in on a free local port. */
 class SupremaApiTest {
     private val d1 = 540000001
     private val d2 = 540000002
