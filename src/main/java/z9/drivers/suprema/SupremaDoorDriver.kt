@@ -129,7 +129,7 @@ class SupremaDoorDriver(private val integrationDriver: SupremaIntegrationDriver)
         val dbFacade = integrationDriver.dbFacade
         val session = dbFacade.openSession()
         try {
-            val door = session.get(Door::class.java, doorUnid) as? Door ?: return
+            val door = session.get(Door::class.java, doorUnid) ?: return
             val wasOnline = door.commState == CommState.ONLINE
             val logPrefix = "door $doorUnid: "
             if (connected) {
@@ -167,7 +167,7 @@ class SupremaDoorDriver(private val integrationDriver: SupremaIntegrationDriver)
         try {
             for (controllerState in integrationDriver.allControllerStatesSnapshot()) {
                 if (controllerState.removed) continue
-                val controller = session.get(Controller::class.java, controllerState.controllerUnid) as? Controller ?: continue
+                val controller = session.get(Controller::class.java, controllerState.controllerUnid) ?: continue
                 for (door in DbFacade.getDevOrMembers(controller, DevType.DOOR) as Set<Door>) {
                     if (door.enabled && door.devPlatform == DevPlatform.SUPREMA) queueResync(door.unid)
                 }
@@ -184,7 +184,7 @@ class SupremaDoorDriver(private val integrationDriver: SupremaIntegrationDriver)
             val dbFacade = integrationDriver.dbFacade
             val session = dbFacade.openSession()
             try {
-                val door = session.get(Door::class.java, doorUnid) as? Door
+                val door = session.get(Door::class.java, doorUnid)
                 if (door != null && door.enabled && integrationDriver.doorServicedByThisDriver(door)) resync(session, door)
             } catch (e: Exception) {
                 logger.warn("door $doorUnid: resync failed: $e")
@@ -231,7 +231,7 @@ class SupremaDoorDriver(private val integrationDriver: SupremaIntegrationDriver)
             if (!SupremaApiCache.isConnected(device.status)) return
             logger.info("${logPrefix}resync device $deviceId")
 
-            val controller = session.get(Controller::class.java, controllerState.controllerUnid) as? Controller
+            val controller = session.get(Controller::class.java, controllerState.controllerUnid)
             val zone = controller?.timeZone?.let { DateTimeZone.forID(it) } ?: DateTimeZone.getDefault()
             val now = System.currentTimeMillis()
             api.setTimeConfig(deviceId, domain2api.toTimeConfig(zone, now))

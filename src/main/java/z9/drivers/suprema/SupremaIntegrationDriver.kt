@@ -256,7 +256,7 @@ class SupremaIntegrationDriver(
     private fun loadPinnedCertificate(controllerState: ControllerState): X509Certificate? {
         val session = this.dbFacade.openSessionNoCache()
         try {
-            val controller = session.get(Controller::class.java, controllerState.controllerUnid) as? Controller ?: return null
+            val controller = session.get(Controller::class.java, controllerState.controllerUnid) ?: return null
             val ref = controller.controllerConfig?.encryptionKeyRef
             controllerState.controllerEncryptionKeyRef = if (ref != null) this.dbFacade.fullyLoad(ref) as EncryptionKeyRef else null
             if (ref == null) return null
@@ -278,7 +278,7 @@ class SupremaIntegrationDriver(
             session.save(encryptionKey)
             val encryptionKeyRef = EncryptionKeyRef(encryptionKey).apply { this.account = account }
             session.save(encryptionKeyRef)
-            val controller = session.get(Controller::class.java, controllerState.controllerUnid) as Controller? ?: throw IllegalStateException("Controller ${controllerState.controllerUnid} not in database")
+            val controller = session.get(Controller::class.java, controllerState.controllerUnid) ?: throw IllegalStateException("Controller ${controllerState.controllerUnid} not in database")
             controller.controllerConfig.encryptionKeyRef = encryptionKeyRef
             session.update(controller.controllerConfig)
             controllerState.controllerEncryptionKeyRef = this.dbFacade.fullyLoad(encryptionKeyRef) as EncryptionKeyRef
@@ -760,7 +760,7 @@ class SupremaIntegrationDriver(
             val externalId = device.deviceID.toString()
             val session = this.dbFacade.openSession()
             try {
-                val controller = session.get(Controller::class.java, controllerState.controllerUnid) as Controller?
+                val controller = session.get(Controller::class.java, controllerState.controllerUnid)
                 if (controller == null) {
                     logger.warn("${controllerState.logPrefix}importRemoteDevices: Controller not in database, cannot create doors")
                     return
