@@ -267,8 +267,7 @@ class Domain2Suprema(
         }
         val credAndCredHolder = applyUser(b, eventLog.getUserID(), door, session)
         if (!credAndCredHolder && !eventLog.cardData.isEmpty) {
-          val cardBytes = eventLog.cardData.toByteArray()
-          applyCardData(b, cardBytes, door, session)
+          applyCardData(b, eventLog.cardData.toByteArray(), door, session)
         }
       }
       if (!DbFacade.ignoreBasedOnConfig(b, door))
@@ -305,8 +304,7 @@ class Domain2Suprema(
     when (eventCode) {
       // The subCode name names the credentials used.
       VERIFY_SUCCESS, VERIFY_DURESS -> {
-        val meta = SupremaEventCodes.describe(eventCode, subCode)
-        val subName = meta?.subCodeName ?: ""
+        val subName = SupremaEventCodes.describe(eventCode, subCode)?.subCodeName ?: ""
         if (subName.contains("CARD") || subName.contains("AOC") || subName.contains("QR"))
           b.evtModifier(EvtModifier.USED_CARD)
         if (subName.contains("_ID")) b.evtModifier(EvtModifier.USED_ID_NUM)
