@@ -100,8 +100,9 @@ import z9.om.sched.SchedDay
 import z9.util.Dates
 import z9.util.Logging
 import z9.util.NullSafe
+import z9.util.UnobfuscatedLoggerFactory
 
-private val logger = z9.util.UnobfuscatedLoggerFactory.getLogger(Domain2Suprema::class.java, "z9.drivers.suprema", "Domain2Suprema")
+private val logger = UnobfuscatedLoggerFactory.getLogger(Domain2Suprema::class.java, "z9.drivers.suprema", "Domain2Suprema")
 
 /**
  * Mapping between Z9's domain objects and the Suprema SDK's types.
