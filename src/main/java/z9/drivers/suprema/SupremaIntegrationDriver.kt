@@ -209,8 +209,7 @@ class SupremaIntegrationDriver(
                 ?: (if (parts.size > 1) parts[1].toIntOrNull() else null)
                 ?: this.driverConfig.defaultGatewayPort ?: 4000
 
-        // Plaintext when the controller disables encryption or the driver config asks for it.
-        val plaintext = controllerState.controllerDisableEncryption || this.driverConfig.isUsePlaintext == true
+        val plaintext = this.usesPlaintext(controllerState)
         val caCertsFile = this.driverConfig.gatewayCaCertFile
         var pinnedCertificate = if (plaintext) null else this.loadPinnedCertificate(controllerState)
 
@@ -247,6 +246,10 @@ class SupremaIntegrationDriver(
             throw CommOfflineReasonException(reason, e)
         }
     }
+
+    // Plaintext when the controller disables encryption or the driver config asks for it.
+    private fun usesPlaintext(controllerState: ControllerState): Boolean =
+            controllerState.controllerDisableEncryption || this.driverConfig.isUsePlaintext == true
 
     /**
      * The certificate pinned on the controller, read from the {@link EncryptionKey} its controller
@@ -297,7 +300,7 @@ class SupremaIntegrationDriver(
                         CommState.ONLINE,
                         EvtBuilder(EvtCode.CONTROLLER_ONLINE)),
                 CommEncryptionStateDelta(
-                        if (controllerState.controllerDisableEncryption || this.driverConfig.isUsePlaintext == true)
+                        if (this.usesPlaintext(controllerState))
                             CommEncryptionState.UNENCRYPTED
                         else
                             CommEncryptionState.ENCRYPTED)
